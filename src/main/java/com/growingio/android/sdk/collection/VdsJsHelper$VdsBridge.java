@@ -32,10 +32,11 @@ class VdsJsHelper$VdsBridge {
      */
     @JavascriptInterface
     public void hoverNodes(String hoverJsonData) {
-        if (this.helper.currentPage != null && this.helper.viewRef.get() != null) {
+        View view = this.helper.viewRef.get();
+        if (this.helper.currentPage != null && view != null) {
             Logger.log("VdsJsHelper", hoverJsonData);
             // Handle the hovered nodes on the view's thread after a short delay
-            ((View) this.helper.viewRef.get()).postDelayed(new HoverNodesRunnable(this, hoverJsonData), 100L);
+            view.postDelayed(new HoverNodesRunnable(this, hoverJsonData), 100L);
         }
     }
 }
