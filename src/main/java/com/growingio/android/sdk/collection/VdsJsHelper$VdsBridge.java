@@ -7,7 +7,7 @@ import com.growingio.android.sdk.event.MessageEvent;
 import com.growingio.android.sdk.log.Logger;
 
 class VdsJsHelper$VdsBridge {
-    final /* synthetic */ VdsJsHelper helper;
+    final VdsJsHelper helper;
 
     VdsJsHelper$VdsBridge(VdsJsHelper this$0) {
         this.helper = this$0;
