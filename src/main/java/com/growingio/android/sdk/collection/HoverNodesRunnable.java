@@ -5,7 +5,7 @@ import com.growingio.android.sdk.circle.CircleManager;
 class HoverNodesRunnable implements Runnable {
     final String hoverJsonData;
 
-    HoverNodesRunnable(VdsJsHelper$VdsBridge bridge, String hoverJsonData) {
+    HoverNodesRunnable(String hoverJsonData) {
         this.hoverJsonData = hoverJsonData;
     }
 

@@ -36,7 +36,7 @@ class VdsJsHelper$VdsBridge {
         if (this.helper.currentPage != null && view != null) {
             Logger.log("VdsJsHelper", hoverJsonData);
             // Handle the hovered nodes on the view's thread after a short delay
-            view.postDelayed(new HoverNodesRunnable(this, hoverJsonData), 100L);
+            view.postDelayed(new HoverNodesRunnable(hoverJsonData), 100L);
         }
     }
 }
